@@ -1,0 +1,66 @@
+package acme.client.accountInformation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllAccountsByTypeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAllAccountsByTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.acme/}account" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllAccountsByTypeResponse", propOrder = { "_return" })
+public class GetAllAccountsByTypeResponse {
+
+  // Each account in the reply arrives as a repeated return element; this list collects them in
+  // document order.
+  @XmlElement(name = "return")
+  protected List<Account> _return;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the return property.
+   * 
+   * <p>For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getReturn().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>Objects of the following type(s) are allowed in the list {@link Account }
+   * 
+   * 
+   */
+  public List<Account> getReturn() {
+    // Created on first access so callers never see null: a reply with no return elements yields an
+    // empty list.
+    if (_return == null) {
+      _return = new ArrayList<Account>();
+    }
+    return this._return;
+  }
+
+}
