@@ -22,7 +22,7 @@ public class InterceptingHandler implements SOAPHandler<SOAPMessageContext>{
 
     @Override
     public boolean handleMessage(SOAPMessageContext c) {
-        Logger.getLogger(HeaderHandler.class.getName()).log(Level.INFO, "handleMessage::InterceptingHandler");
+        Logger.getLogger(InterceptingHandler.class.getName()).log(Level.INFO, "handleMessage::InterceptingHandler");
         final SOAPMessage msg = c.getMessage();
             
             // Write errors are only logged, so dumping the message never aborts the exchange.
@@ -51,7 +51,7 @@ public class InterceptingHandler implements SOAPHandler<SOAPMessageContext>{
             Logger.getLogger(InterceptingHandler.class.getName()).log(Level.SEVERE, null, ex);
         }
 
-		Logger.getLogger(HeaderHandler.class.getName()).log(Level.INFO, "error");
+		Logger.getLogger(InterceptingHandler.class.getName()).log(Level.INFO, "error");
 		
 		// Returning false stops the remaining handlers in the chain from processing this fault.
 		return false;
