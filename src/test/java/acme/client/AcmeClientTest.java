@@ -21,14 +21,19 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Runs AcmeClient.main against the stand-in service published in-process on the client's address. */
+/**
+ * Runs AcmeClient.main against the stand-in service published in-process on the client's address;
+ * stderr holds what InterceptingHandler dumps.
+ */
 public class AcmeClientTest {
 
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
   private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+  private final ByteArrayOutputStream err = new ByteArrayOutputStream();
   private final PrintStream stdout = System.out;
+  private final PrintStream stderr = System.err;
   private Endpoint endpoint;
 
   private void serve(String... accounts) throws IOException {
@@ -36,11 +41,13 @@ public class AcmeClientTest {
     Files.write(file.toPath(), Arrays.asList(accounts));
     endpoint = Endpoint.publish(GetBankAccountInformationImpl.ADDRESS, new GetBankAccountInformationImpl(file.getPath()));
     System.setOut(new PrintStream(out, true));
+    System.setErr(new PrintStream(err, true));
   }
 
   @After
   public void stop() {
     System.setOut(stdout);
+    System.setErr(stderr);
     endpoint.stop();
   }
 
@@ -55,6 +62,8 @@ public class AcmeClientTest {
     AcmeClient.main(new String[0]);
     assertEquals(block(12378, "savings", 1520.75) + block(20451, "checking", 310.2) + block(40319, "checking", 75.5),
         out.toString());
+    assertTrue(err.toString(), err.toString().matches("(?s).*getAccount\\b[^>]*><arg0>12378</arg0>.*"));
+    assertTrue(err.toString().matches("(?s).*getAccountResponse[^>]*><return><accountNumber>12378</accountNumber>.*"));
   }
 
   @Test
@@ -65,6 +74,7 @@ public class AcmeClientTest {
       fail("main should end with the fault");
     } catch (SOAPFaultException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("12378"));
+      assertTrue(err.toString(), err.toString().matches("(?s).*:Fault\\b.*<faultstring>" + e.getFault().getFaultString() + "</faultstring>.*"));
     }
     assertEquals("", out.toString());
   }

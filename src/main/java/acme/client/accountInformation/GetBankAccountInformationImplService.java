@@ -3,6 +3,7 @@ package acme.client.accountInformation;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import javax.jws.HandlerChain;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
@@ -14,6 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * The same WSDL URL also appears in the static block, and the no-URL constructors use that copy,
  * so the two must be changed together.
  */
+@HandlerChain(file = "handler-chain.xml")
 @WebServiceClient(name = "GetBankAccountInformationImplService", targetNamespace = "http://service.acme/", wsdlLocation = "http://localhost:8080/amce/GetBankAccountInformationImplService?wsdl")
 public class GetBankAccountInformationImplService extends Service {
 
