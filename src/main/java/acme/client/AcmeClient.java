@@ -30,10 +30,10 @@ public class AcmeClient {
    * Each call builds a new service and port; the service constructor throws if its fixed WSDL URL
    * could not be parsed.
    */
-  private static Account getAccount(int theInt) {
+  private static Account getAccount(int accountNumber) {
     GetBankAccountInformationImplService service = new GetBankAccountInformationImplService();
     GetBankAccountInformation port = service.getGetBankAccountInformationImplPort();
-    return port.getAccount(theInt);
+    return port.getAccount(accountNumber);
   }
 
   private static List<Account> getAllAccountsByType(String accountType) {
